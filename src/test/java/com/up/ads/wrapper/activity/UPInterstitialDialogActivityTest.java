@@ -1,0 +1,28 @@
+package com.up.ads.wrapper.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.up.ads.uff3f.uff3f.u2c9;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UPInterstitialDialogActivityTest {
+    @Test
+    public void showsTheCloseTipAndOkClosesTheDialog() {
+        UPInterstitialDialogActivity activity =
+                Robolectric.buildActivity(UPInterstitialDialogActivity.class).setup().get();
+
+        TextView msg = activity.findViewById(u2c9.___5(activity, "id", "ad_dialog_msg"));
+        assertEquals(activity.getString(u2c9.___5(activity, "string", "ad_close_tip")), msg.getText().toString());
+
+        activity.findViewById(u2c9.___5(activity, "id", "ad_dialog_ok")).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
