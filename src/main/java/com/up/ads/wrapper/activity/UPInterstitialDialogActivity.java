@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.up.ads.uff3f.uff3f.u2c9;
+import com.up.ads.util.ResourceUtil;
 
 /**
  * 插屏广告关闭提示对话框
@@ -15,14 +15,14 @@ public class UPInterstitialDialogActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(u2c9.___5(this, "layout", "ad_activity_dialog"));
+        setContentView(ResourceUtil.getId(this, "layout", "ad_activity_dialog"));
 
         // The layout set above must contain ad_dialog_msg and ad_dialog_ok, or findViewById
         // returns null and the calls below throw.
-        TextView tv = (TextView) findViewById(u2c9.___5(this, "id", "ad_dialog_msg"));
-        tv.setText(getString(u2c9.___5(this, "string", "ad_close_tip")));
+        TextView tv = (TextView) findViewById(ResourceUtil.getId(this, "id", "ad_dialog_msg"));
+        tv.setText(getString(ResourceUtil.getId(this, "string", "ad_close_tip")));
 
-        Button btn_ok = (Button) findViewById(u2c9.___5(this, "id", "ad_dialog_ok"));
+        Button btn_ok = (Button) findViewById(ResourceUtil.getId(this, "id", "ad_dialog_ok"));
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

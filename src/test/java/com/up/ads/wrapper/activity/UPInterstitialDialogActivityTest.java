@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.up.ads.uff3f.uff3f.u2c9;
+import com.up.ads.util.ResourceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +19,10 @@ public class UPInterstitialDialogActivityTest {
         UPInterstitialDialogActivity activity =
                 Robolectric.buildActivity(UPInterstitialDialogActivity.class).setup().get();
 
-        TextView msg = activity.findViewById(u2c9.___5(activity, "id", "ad_dialog_msg"));
-        assertEquals(activity.getString(u2c9.___5(activity, "string", "ad_close_tip")), msg.getText().toString());
+        TextView msg = activity.findViewById(ResourceUtil.getId(activity, "id", "ad_dialog_msg"));
+        assertEquals(activity.getString(ResourceUtil.getId(activity, "string", "ad_close_tip")), msg.getText().toString());
 
-        activity.findViewById(u2c9.___5(activity, "id", "ad_dialog_ok")).performClick();
+        activity.findViewById(ResourceUtil.getId(activity, "id", "ad_dialog_ok")).performClick();
         assertTrue(activity.isFinishing());
     }
 }
