@@ -19,10 +19,10 @@ public class UPInterstitialDialogActivity extends Activity {
 
         // The layout set above must contain ad_dialog_msg and ad_dialog_ok, or findViewById
         // returns null and the calls below throw.
-        TextView tv = (TextView) findViewById(ResourceUtil.getId(this, "id", "ad_dialog_msg"));
+        TextView tv = findViewById(ResourceUtil.getId(this, "id", "ad_dialog_msg"));
         tv.setText(getString(ResourceUtil.getId(this, "string", "ad_close_tip")));
 
-        Button btn_ok = (Button) findViewById(ResourceUtil.getId(this, "id", "ad_dialog_ok"));
+        Button btn_ok = findViewById(ResourceUtil.getId(this, "id", "ad_dialog_ok"));
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
